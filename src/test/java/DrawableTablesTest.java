@@ -44,7 +44,7 @@ public class DrawableTablesTest {
         for (Class<?> table : TABLES) {
             Map<String, Integer> ids = ids(table);
             Set<Integer> seen = new HashSet<>();
-            String previous = null;
+            Map.Entry<String, Integer> previous = null;
             for (Map.Entry<String, Integer> id : ids.entrySet()) {
                 int value = id.getValue();
                 String where = table.getName() + "." + id.getKey();
@@ -52,9 +52,9 @@ public class DrawableTablesTest {
                 assertEquals(where + " package byte", 0x7f, value >>> 24);
                 assertEquals(where + " type byte", 0x07, (value >>> 16) & 0xff);
                 if (previous != null) {
-                    assertTrue(where + " is not above " + previous, value > ids.get(previous));
+                    assertTrue(where + " is not above " + previous.getKey(), value > previous.getValue());
                 }
-                previous = id.getKey();
+                previous = id;
             }
         }
     }
